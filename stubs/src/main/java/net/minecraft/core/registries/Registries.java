@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Registries (Minecraft is not served): the keys of the registries the mod fills.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey("block");
+	public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey("item");
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = ResourceKey.createRegistryKey("creative_mode_tab");
+}
