@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new ConcurrentHashMap<>();
+
 	public Item(Properties properties) {
 	}
 
