@@ -70,7 +70,7 @@ public class UltimatePathesModItems {
 	public static final DeferredItem<Item> MAGMA_PATH = block(UltimatePathesModBlocks.MAGMA_PATH);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, net.minecraft.world.item.Item.Properties::new);
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 
 
