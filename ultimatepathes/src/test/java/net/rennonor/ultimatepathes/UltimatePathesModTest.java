@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
@@ -59,7 +60,7 @@ class UltimatePathesModTest {
 			String path = order.get(i) + "_path";
 			assertSame(UltimatePathesModItems.REGISTRY.getEntries().stream().filter(item -> item.getId().getPath().equals(path)).findFirst().orElseThrow().get(), tab.get(i));
 		}
-		ResourceKey<net.minecraft.world.item.CreativeModeTab> building = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
+		ResourceKey<CreativeModeTab> building = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
 				ResourceLocation.fromNamespaceAndPath("minecraft", "building_blocks"));
 		assertTrue(modEventBus.post(new BuildCreativeModeTabContentsEvent(building)).getEntries().isEmpty());
 	}
